@@ -1,0 +1,5 @@
+package net.lannono.geogenCore.api;
+
+public interface GeogenesisEntrypoint {
+    void onInitializeGeogenesis(GeogenesisContext context);
+}
